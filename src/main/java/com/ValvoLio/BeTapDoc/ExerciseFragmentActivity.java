@@ -226,7 +226,7 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 	/**
 	 * Holds fragments created up front; getItem returns the same instance each time.
 	 */
-	public class ViewPagerAdapter extends FragmentStatePagerAdapter {
+	public static class ViewPagerAdapter extends FragmentStatePagerAdapter {
 		private ArrayList<Fragment> view_list;
 
 		public ViewPagerAdapter(FragmentManager fm) {
