@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -31,8 +32,7 @@ public class ExerciseFragmentActivityTest extends AppTestCase {
     static <T extends View> T onPage(ExerciseFragmentActivity activity, int id) {
         ViewPager pager = activity.findViewById(R.id.viewpager_exercise_content);
         int page = pager.getCurrentItem();
-        return ((androidx.fragment.app.Fragment) ((ExerciseFragmentActivity.ViewPagerAdapter) pager.getAdapter())
-                .getItem(page)).getView().findViewById(id);
+        return ((ExerciseFragmentActivity.ViewPagerAdapter) pager.getAdapter()).getItem(page).getView().findViewById(id);
     }
 
     static String textOnPage(ExerciseFragmentActivity activity, int id) {
@@ -61,7 +61,7 @@ public class ExerciseFragmentActivityTest extends AppTestCase {
         tap(onPage(activity, R.id.imgview_question_image));
         assertEquals(R.raw.exercise_word_sound1, playedSound());
         assertEquals(R.drawable.exercise_word_pic1,
-                shadowOf(((android.widget.ImageView) onPage(activity, R.id.imgview_question_image)).getDrawable()).getCreatedFromResId());
+                shadowOf(((ImageView) onPage(activity, R.id.imgview_question_image)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
