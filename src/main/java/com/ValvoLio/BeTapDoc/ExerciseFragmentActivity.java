@@ -33,7 +33,7 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 	private ViewPagerAdapter viewPagerAdapter;
 	private ViewPager viewPager;
 	private ImageButton buttonLeft, buttonRight;
-	private static boolean isInitialized = false;
+	private boolean isInitialized = false;
 	private AdView adView;
 	public static boolean isReseted = false;
 	public static boolean isVowelExercise = false;
@@ -51,8 +51,7 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Static flag: once set, a second instance skips setContentView and leaves every view
-		// field null until showExerciseList clears it.
+		// Per-instance flag, so a recreated activity (after a rotation, say) builds its layout again.
 		if (!isInitialized) {
 			isInitialized = true;
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -271,7 +270,6 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 	}
 	private void showExerciseList() {
 		MainActivity.stopSound();
-		// Cleared so the next launch builds its layout again.
 		isInitialized = false;
 		finish();
 	}

@@ -105,7 +105,8 @@ public class MainActivity extends Activity {
 		// A new player is created only when none exists or the current one has stopped. A
 		// still-playing looped sound therefore blocks every later sound until stopSound is called.
 		if(player == null || (player != null && !player.isPlaying())) {
-			// The previous player is replaced without release.
+			// The previous player is released before it is replaced.
+			if (player != null) player.release();
 			player = MediaPlayer.create(context, soundID);
 			player.setLooping(is_repeat);
 			player.start();

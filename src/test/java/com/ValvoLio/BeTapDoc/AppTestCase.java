@@ -7,8 +7,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +19,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
     @Before
-    public void resetApp() throws Exception {
+    public void resetApp() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
         MainActivity.player = null;
-        Field initialized = ExerciseFragmentActivity.class.getDeclaredField("isInitialized");
-        initialized.setAccessible(true);
-        initialized.setBoolean(null, false);
         ExerciseFragmentActivity.isVowelExercise = false;
         ExerciseFragmentActivity.isReseted = false;
         SubjectFragmentActivity.subjectID = 0;

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class ExerciseFragmentActivityTest extends AppTestCase {
     static SharedPreferences marks(String name) {
@@ -117,6 +118,15 @@ public class ExerciseFragmentActivityTest extends AppTestCase {
         pager.setCurrentItem(0);
         tap(left);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedExerciseBuildsItsScreenAgain() {
+        new ExerciseFragmentActivity(false);
+        ActivityController<ExerciseFragmentActivity> controller =
+                Robolectric.buildActivity(ExerciseFragmentActivity.class).setup().recreate();
+        tap(controller.get().findViewById(R.id.imgbutton_exercise_right));
+        assertEquals(1, ((ViewPager) controller.get().findViewById(R.id.viewpager_exercise_content)).getCurrentItem());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class SubjectFragmentActivityTest extends AppTestCase {
     private static SubjectFragmentActivity open(int subjectID) {
@@ -48,8 +50,10 @@ public class SubjectFragmentActivityTest extends AppTestCase {
         assertEquals(R.drawable.bai3_pic4, image(activity.findViewById(R.id.imgview_image4)));
         tap(activity.findViewById(R.id.imgview_image_main));
         assertEquals(R.raw.bai3_sound1, playedSound());
+        MediaPlayer first = MainActivity.player;
         tap(activity.findViewById(R.id.imgview_image2));
         assertEquals(R.raw.bai3_sound3, playedSound());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test
