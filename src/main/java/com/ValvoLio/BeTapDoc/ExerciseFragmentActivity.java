@@ -68,10 +68,10 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 			buttonLeft = (ImageButton) findViewById(R.id.imgbutton_excercise_left);
 			buttonLeft.setOnTouchListener(new View.OnTouchListener() {
 				@Override
-				public boolean onTouch(View p1, MotionEvent p2) {
+				public boolean onTouch(View v, MotionEvent event) {
 					// Only ACTION_UP triggers the action, and returning true consumes the whole
 					// gesture so no click listener runs.
-					if (p2.getActionMasked() == MotionEvent.ACTION_UP)
+					if (event.getActionMasked() == MotionEvent.ACTION_UP)
 						previousFragment();
 					return true;
 				}
@@ -79,8 +79,8 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 			buttonRight = (ImageButton) findViewById(R.id.imgbutton_exercise_right);
 			buttonRight.setOnTouchListener(new View.OnTouchListener() {
 				@Override
-				public boolean onTouch(View p1, MotionEvent p2) {
-					if (p2.getActionMasked() == MotionEvent.ACTION_UP)
+				public boolean onTouch(View v, MotionEvent event) {
+					if (event.getActionMasked() == MotionEvent.ACTION_UP)
 						nextFragment();
 					return true;
 				}
@@ -89,8 +89,8 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 			ImageButton buttonList = (ImageButton) findViewById(R.id.imgbutton_list_exercise);
 			buttonList.setOnTouchListener(new View.OnTouchListener() {
 				@Override
-				public boolean onTouch(View p1, MotionEvent p2) {
-					if (p2.getActionMasked() == MotionEvent.ACTION_UP)
+				public boolean onTouch(View v, MotionEvent event) {
+					if (event.getActionMasked() == MotionEvent.ACTION_UP)
 						showExerciseList();
 					return true;
 				}
@@ -99,8 +99,8 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 			TextView textTitle = (TextView) findViewById(R.id.txtview_exercise_title);
 			textTitle.setOnTouchListener(new OnTouchListener() {
 				@Override
-				public boolean onTouch(View p1, MotionEvent p2) {
-					if (p2.getActionMasked() == MotionEvent.ACTION_UP) {
+				public boolean onTouch(View v, MotionEvent event) {
+					if (event.getActionMasked() == MotionEvent.ACTION_UP) {
 						// Always plays the first entry of the sound map, whatever exercise is
 						// open.
 						int soundId = Resources.subject_sound_id_map[0][0];
@@ -112,8 +112,8 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 			ImageButton buttonCheck = (ImageButton) findViewById(R.id.imgbutton_check_result);
 			buttonCheck.setOnTouchListener(new OnTouchListener() {
 				@Override
-				public boolean onTouch(View p1, MotionEvent p2) {
-					if (p2.getActionMasked() == MotionEvent.ACTION_UP) {
+				public boolean onTouch(View v, MotionEvent event) {
+					if (event.getActionMasked() == MotionEvent.ACTION_UP) {
 						ExerciseResultActivity resultActivity = new ExerciseResultActivity();
 						Intent i = new Intent(ExerciseFragmentActivity.this,resultActivity.getClass());
 						startActivity(i);

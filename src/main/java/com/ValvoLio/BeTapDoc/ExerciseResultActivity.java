@@ -37,8 +37,8 @@ public class ExerciseResultActivity extends Activity {
 		ImageButton buttonBack=(ImageButton)findViewById(R.id.imgbutton_back);
 		buttonBack.setOnTouchListener(new OnTouchListener() {
 			// The back button acts on ACTION_UP only and consumes the whole touch.
-			public boolean onTouch(android.view.View p1,MotionEvent p2) {
-				int action=p2.getActionMasked();
+			public boolean onTouch(View v,MotionEvent event) {
+				int action=event.getActionMasked();
 				if(action == MotionEvent.ACTION_UP)
 					onBackPressed();
 				return true;
@@ -53,8 +53,8 @@ public class ExerciseResultActivity extends Activity {
 		reset.setOnTouchListener(new OnTouchListener() {
 
 				@Override
-				public boolean onTouch(View p1, MotionEvent p2) {
-					int action=p2.getActionMasked();
+				public boolean onTouch(View v, MotionEvent event) {
+					int action=event.getActionMasked();
 					if(action == MotionEvent.ACTION_UP) {
 						AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(ExerciseResultActivity.this);
 						// The dialog cannot be cancelled; only Yes or No closes it.
@@ -63,7 +63,7 @@ public class ExerciseResultActivity extends Activity {
 						.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 
 							@Override
-							public void onClick(DialogInterface p1,int p2) {
+							public void onClick(DialogInterface dialog,int which) {
 								// Reads the static mode last set in ExerciseFragmentActivity, so
 								// it clears the same store that screen shows.
 								resetExercise(ExerciseFragmentActivity.isVowelExercise);

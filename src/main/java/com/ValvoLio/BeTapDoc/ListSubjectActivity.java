@@ -231,8 +231,8 @@ public class ListSubjectActivity extends Activity {
             }
         });
 
-        ImageButton btn_cast = (ImageButton) findViewById(R.id.imgbutton_button_back);
-        btn_cast.setOnTouchListener(new View.OnTouchListener() {
+        ImageButton btn_back = (ImageButton) findViewById(R.id.imgbutton_button_back);
+        btn_back.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getActionMasked()) {
                     case MotionEvent.ACTION_UP:

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
  * checks taps on four answer texts against the correct text for that page.
  */
 public class PageExercise extends Fragment {
-    private ExerciseFragmentActivity parentFragment;
+    private ExerciseFragmentActivity parentActivity;
     private int pageIndex;
     private boolean isCompleted;
 
@@ -45,7 +45,7 @@ public class PageExercise extends Fragment {
         // The host activity must be an ExerciseFragmentActivity, or this cast throws
         // ClassCastException. The reference is kept so that a correct answer can be saved through
         // it.
-        parentFragment = (ExerciseFragmentActivity) getActivity();
+        parentActivity = (ExerciseFragmentActivity) getActivity();
 
         pageIndex = getArguments().getInt("PAGE_INDEX");
         isCompleted = getArguments().getBoolean("IS_COMPLETED");
@@ -97,7 +97,7 @@ public class PageExercise extends Fragment {
      * Saves by this page's own pageIndex field, not by an index passed in.
      */
     private void saveExercise(boolean isVowelExercise) {
-        parentFragment.saveExerciseStatus(pageIndex, isVowelExercise);
+        parentActivity.saveExerciseStatus(pageIndex, isVowelExercise);
     }
 
     /**
