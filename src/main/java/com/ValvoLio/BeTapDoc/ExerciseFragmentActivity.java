@@ -114,8 +114,7 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 				@Override
 				public boolean onTouch(View v, MotionEvent event) {
 					if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-						ExerciseResultActivity resultActivity = new ExerciseResultActivity();
-						Intent i = new Intent(ExerciseFragmentActivity.this,resultActivity.getClass());
+						Intent i = new Intent(ExerciseFragmentActivity.this,ExerciseResultActivity.class);
 						startActivity(i);
 					}
 					return true;
@@ -154,8 +153,8 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 						checkNavigationArrows(position);
 					}
 				});
-			if(isVowelExercise) MainActivity.playSound(getApplicationContext(),com.ValvoLio.BeTapDoc.R.raw.vowel_intro,false);
-			else MainActivity.playSound(getApplicationContext(),com.ValvoLio.BeTapDoc.R.raw.word_intro,false);
+			if(isVowelExercise) MainActivity.playSound(getApplicationContext(),R.raw.vowel_intro,false);
+			else MainActivity.playSound(getApplicationContext(),R.raw.word_intro,false);
 			// add adView
 			try {
 				RelativeLayout parentLayout = (RelativeLayout) findViewById(R.id.layout_exercise_fragment);
@@ -164,8 +163,7 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 				adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
 				RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 				lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-				// Passing -1 as the rule subject turns the rule on.
-				lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+				lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 				// Index 0 puts the banner first among the children, below the other views in
 				// drawing order.
 				parentLayout.addView(adView, 0, lp);
@@ -255,12 +253,11 @@ public class ExerciseFragmentActivity extends FragmentActivity {
 	 * page 3 of the word exercise; loadExerciseStatus reads the same keys.
 	 */
 	public void saveExerciseStatus(int pos,boolean isVowelExercise) {
-		int key = pos;
 		String name = isVowelExercise
 		?EXERCISE_VOWEL_REFERENCE_NAME
 		:EXERCISE_WORD_REFERENCE_NAME;
 		Editor editor = getSharedPreferences(name, MODE_PRIVATE).edit();
-		editor.putBoolean(name + key, true);
+		editor.putBoolean(name + pos, true);
 		editor.commit();
 	}
 	private void loadExerciseTitle(boolean isVowelExercise) {

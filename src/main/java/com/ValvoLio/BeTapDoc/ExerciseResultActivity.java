@@ -105,7 +105,7 @@ public class ExerciseResultActivity extends Activity {
 			adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-			lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+			lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 			parentLayout.addView(adView, 0, lp);
 
 

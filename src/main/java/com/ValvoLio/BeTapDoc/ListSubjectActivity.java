@@ -256,15 +256,14 @@ public class ListSubjectActivity extends Activity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = new com.google.android.gms.ads.AdView(this);
+            adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-            // A rule value of -1 is RelativeLayout.TRUE, which turns centering on.
-            lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             // Index 0 puts the banner first among the layout's children.
             mainLayout.addView(adView, 0, lp);
             AdRequest adRequest = new AdRequest.Builder().build();

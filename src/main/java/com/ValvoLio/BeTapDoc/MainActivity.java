@@ -85,14 +85,14 @@ public class MainActivity extends Activity {
 				public void onInitializationComplete(InitializationStatus initializationStatus) {
 				}
 			});
-			adView = new com.google.android.gms.ads.AdView(this);
+			adView = new AdView(this);
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
 			lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-			lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+			lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 			mainLayout.addView(adView, 0, lp);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
