@@ -254,8 +254,7 @@ public class PageExercise extends Fragment {
                 String questionString = "";
 
                 for (int i = 0; i < correctText.length(); i++) {
-                    // Comparing a single character with " " ignoring case matches only a space.
-                    if (!(Character.valueOf(correctText.charAt(i)).toString()).equalsIgnoreCase(" "))
+                    if (correctText.charAt(i) != ' ')
                         questionString += "?";
                     else
                         questionString += " ";
